@@ -13,11 +13,9 @@ public final class AutoplotUI {
         System.setProperty("install4j.launcherId", "25");
         System.setProperty("install4j.swt", "false");
         
-        final Properties properties = getProperties();
-
         // The command-line arguments are passed on untouched; this class parses none of them
         // itself.
-        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", properties, args);
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
     }
 
     /**
